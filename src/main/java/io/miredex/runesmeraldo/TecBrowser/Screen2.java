@@ -40,7 +40,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -787,7 +787,7 @@ public class Screen2 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new component is also stored in the public Java field with the same
                     // name, such as Text_Pesquisar. The field names and the symbols must match.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // executa as inicializações de propriedades
@@ -1191,7 +1191,7 @@ public class Screen2 extends Form implements Runnable {
         Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL).toString());
         // Gives the name "Screen2-global-vars" to the global variable environment, which is kept
         // apart from the form environment named "Screen2".
         Object[] nameParts = new Object[2];
