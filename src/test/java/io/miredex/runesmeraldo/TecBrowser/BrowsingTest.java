@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 
 import gnu.kawa.reflect.SlotGet;
@@ -58,8 +59,7 @@ public class BrowsingTest {
         Screen2 screen = start();
         screen.Lbn_Ir.getView().performClick();
         CookieManager.getInstance().setCookie("https://www.google.com.br", "q=1");
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(screen);
 
         WebView viewer = screen.Web_Viewer1.getView();
         ShadowWebView shadow = shadowOf(viewer);
@@ -70,5 +70,15 @@ public class BrowsingTest {
         assertNull(CookieManager.getInstance().getCookie("https://www.google.com.br"));
         assertEquals("", shadow.getLastLoadedUrl());
         assertFalse(screen.isFinishing());
+
+        // with no handler registered for it, Back ends the screen as Android does
+        EventDispatcher.unregisterEventForDelegation(screen, "Screen2", "BackPressed");
+        pressBack(screen);
+        assertTrue(screen.isFinishing());
+    }
+
+    private static void pressBack(Screen2 screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
