@@ -67,7 +67,7 @@ public class runtime implements Runnable {
     }
 
     /** 'text takes text, numbers and booleans; 'number numbers and text that reads as one; 'boolean booleans. */
-    static Object coerce(Object value, Object type) {
+    private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
                 if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
