@@ -47,6 +47,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 // Screen2.java - um formulário que armazena implementações de blocos
 public class Screen2 extends Form implements Runnable {
     /**
@@ -899,7 +902,8 @@ public class Screen2 extends Form implements Runnable {
     public Object Lbn_Ir$Click() throws Throwable
     {
         runtime.setThisForm();
-        LList urlParts = LList.list2("https://www.google.com.br/search?q=", runtime.getProperty$1(TEXT_PESQUISAR, TEXT));
+        LList urlParts = LList.list2("https://www.google.com.br/search?q=",
+                URLEncoder.encode(String.valueOf(runtime.getProperty$1(TEXT_PESQUISAR, TEXT)), StandardCharsets.UTF_8));
         // JOIN_TWO_TYPES lists one "text" type for each of the two parts, so both parts are
         // coerced to text before joining.
         Object url = runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_TWO_TYPES, "join");

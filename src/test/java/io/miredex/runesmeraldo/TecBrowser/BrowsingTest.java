@@ -39,7 +39,11 @@ public class BrowsingTest {
         Screen2 screen = start();
         screen.Text_Pesquisar.getView().setText("navegador rápido");
         screen.Lbn_Ir.getView().performClick();
-        assertBrowsing(screen, "https://www.google.com.br/search?q=navegador rápido");
+        assertBrowsing(screen, "https://www.google.com.br/search?q=navegador+r%C3%A1pido");
+        // the words go into the query encoded, so that "&", "#" and "+" stay part of the search
+        screen.Text_Pesquisar.getView().setText("C++ & C#");
+        screen.Lbn_Ir.getView().performClick();
+        assertBrowsing(screen, "https://www.google.com.br/search?q=C%2B%2B+%26+C%23");
     }
 
     @Test
