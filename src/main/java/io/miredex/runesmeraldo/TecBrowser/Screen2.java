@@ -604,17 +604,7 @@ public class Screen2 extends Form implements Runnable {
      * unbound name and a name bound to defaultValue look the same.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = true;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        }
-        // i é ímpar somente quando o ambiente existe
-        int i = 1 + (hasEnvironment ? 0 : 1);
-        // With an environment, i = 1, which is odd, so isBound is consulted. Without one, i = 2,
-        // which is even, and the result short-circuits to false without touching the null
-        // environment.
-        boolean x = (i & 0x1) != 0;
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -629,8 +619,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Environment environment = this.form$Mnenvironment;
-        return environment.isBound(name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
