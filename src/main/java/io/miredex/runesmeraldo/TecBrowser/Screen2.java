@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -528,9 +527,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // An anonymous thunk with no arguments. $define calls it to produce the value of
         // *the-null-value*.
-        ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-        thunk.setProperty("source-location", "/tmp/runtime7177967513993903755.scm:553");
-        nullValueThunk = thunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7177967513993903755.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The body of this thunk sets the screen properties. Outside the REPL, run() wraps it in a
         // Promise.
@@ -809,22 +807,19 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Joins the names of the given symbols into one symbol. For example, Screen2 and Btn give
-     * Screen2Btn. The first loop builds the list backwards, and reverseInPlace restores the
-     * argument order before the append. Every argument must be a Symbol, or the cast fails.
+     * Screen2Btn. The loop builds the list backwards, and reverseInPlace restores the argument
+     * order before the append. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -849,8 +844,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(WEB_VIEWER1, CLEAR_CACHES, LList.Empty, LList.Empty);
         runtime.callComponentMethod(WEB_VIEWER1, CLEAR_LOCATIONS, LList.Empty, LList.Empty);
         runtime.callComponentMethod(WEB_VIEWER1, CLEAR_COOKIES, LList.Empty, LList.Empty);
-        LList urlArgs = LList.makeList(new Object[]{""}, 0);
-        return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, urlArgs, BACK_PRESSED_GO_TO_URL_TYPES);
+        return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(""), BACK_PRESSED_GO_TO_URL_TYPES);
     }
 
     /**
@@ -1187,11 +1181,8 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL).toString());
         // Gives the name "Screen2-global-vars" to the global variable environment, which is kept
         // apart from the form environment named "Screen2".
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SCREEN2_SYMBOL);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars"}).toString());
         // Cleared here and set to this form only at the end of $define's run() call. Until $define
         // finishes, the static field does not point at a usable form.
         Screen2 = null;
